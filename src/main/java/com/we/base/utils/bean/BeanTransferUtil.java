@@ -25,7 +25,7 @@ public class BeanTransferUtil {
 			BeanUtil.copyProperties(source , target);
 			return target;
 		} catch (Exception e) {
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 	/**
@@ -47,7 +47,7 @@ public class BeanTransferUtil {
 			});
 			return targetList;
 		} catch (Exception e) {
-			return targetList;
+			throw e;
 		}
 	}
 	/**
@@ -74,7 +74,7 @@ public class BeanTransferUtil {
 			});
 			return targetList;
 		} catch (Exception e) {
-			return targetList;
+			throw e;
 		}
 	}
 	/**
@@ -97,7 +97,7 @@ public class BeanTransferUtil {
 			});
 			return source;
 		} catch (Exception e) {
-			return source;
+			throw e;
 		}
 	}
 }

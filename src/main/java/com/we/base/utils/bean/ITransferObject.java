@@ -19,7 +19,7 @@ public interface ITransferObject {
 			BeanUtil.copyProperties(this , target);
 			return target;
 		} catch (Exception e) {
-			return null;
+			throw new RuntimeException(e);
 		}
 	}
 	/**
@@ -40,7 +40,7 @@ public interface ITransferObject {
 			});
 			return targetList;
 		} catch (Exception e) {
-			return targetList;
+			throw e;
 		}
 	}
 }

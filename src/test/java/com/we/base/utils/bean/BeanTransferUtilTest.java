@@ -64,6 +64,7 @@ public class BeanTransferUtilTest {
 		assertEquals(7, targets.get(1).getCount());
 		assertEquals(1, source.get(0).getCount());
 		assertTrue(BeanTransferUtil.toList(null, Item.class, "count", 7).isEmpty());
+		assertThrows(RuntimeException.class, () -> BeanTransferUtil.toList(source, Item.class, "nope", 7));
 	}
 
 	@Test
