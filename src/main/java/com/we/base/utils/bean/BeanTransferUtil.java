@@ -35,7 +35,6 @@ public class BeanTransferUtil {
 	 * @param clazz
 	 * @return
 	 */
-	@SuppressWarnings("unchecked")
 	public static <T> List<T> toList(List<?> source , Class<T> clazz){
 		List<T> targetList = CollectionUtil.list();
 		if(Util.isEmpty(source)) {
@@ -59,7 +58,6 @@ public class BeanTransferUtil {
 	 * @param value
 	 * @return
 	 */
-	@SuppressWarnings("unchecked")
 	public static <T> List<T> toList(List<?> source , Class<T> clazz,String key,Object value){
 		List<T> targetList = CollectionUtil.list();
 		if(Util.isEmpty(source)) {
@@ -68,7 +66,7 @@ public class BeanTransferUtil {
 		try {
 			source.stream().forEach(e -> {
 				T target =  BeanTransferUtil.toObject(e, clazz);
-				Mirror<T> mirror = (Mirror<T>) Mirror.me(target);
+				Mirror<T> mirror = Mirror.me(target);
 				mirror.setValue(target, key, value);
 				targetList.add(target);
 			});
@@ -85,14 +83,13 @@ public class BeanTransferUtil {
 	 * @param value
 	 * @return
 	 */
-	@SuppressWarnings("unchecked")
 	public static <T> List<T> setProperty(List<T> source, String key ,Object value){
 		if(Util.isEmpty(source)) {
 			return source;
 		}
 		try {
 			source.stream().forEach(e -> {
-				Mirror<T> mirror = (Mirror<T>) Mirror.me(e);
+				Mirror<T> mirror = Mirror.me(e);
 				mirror.setValue(e, key, value);
 			});
 			return source;
