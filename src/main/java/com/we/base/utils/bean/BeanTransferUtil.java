@@ -40,14 +40,10 @@ public class BeanTransferUtil {
 		if(Util.isEmpty(source)) {
 			return targetList;
 		}
-		try {
-			source.stream().forEach(e -> {
-				targetList.add(BeanTransferUtil.toObject(e, clazz));
-			});
-			return targetList;
-		} catch (Exception e) {
-			throw e;
-		}
+		source.stream().forEach(e -> {
+			targetList.add(BeanTransferUtil.toObject(e, clazz));
+		});
+		return targetList;
 	}
 	/**
 	 * 列表转换
@@ -63,17 +59,13 @@ public class BeanTransferUtil {
 		if(Util.isEmpty(source)) {
 			return targetList;
 		}
-		try {
-			source.stream().forEach(e -> {
-				T target =  BeanTransferUtil.toObject(e, clazz);
-				Mirror<T> mirror = Mirror.me(target);
-				mirror.setValue(target, key, value);
-				targetList.add(target);
-			});
-			return targetList;
-		} catch (Exception e) {
-			throw e;
-		}
+		source.stream().forEach(e -> {
+			T target =  BeanTransferUtil.toObject(e, clazz);
+			Mirror<T> mirror = Mirror.me(target);
+			mirror.setValue(target, key, value);
+			targetList.add(target);
+		});
+		return targetList;
 	}
 	/**
 	 * 列表设置属性
@@ -87,14 +79,10 @@ public class BeanTransferUtil {
 		if(Util.isEmpty(source)) {
 			return source;
 		}
-		try {
-			source.stream().forEach(e -> {
-				Mirror<T> mirror = Mirror.me(e);
-				mirror.setValue(e, key, value);
-			});
-			return source;
-		} catch (Exception e) {
-			throw e;
-		}
+		source.stream().forEach(e -> {
+			Mirror<T> mirror = Mirror.me(e);
+			mirror.setValue(e, key, value);
+		});
+		return source;
 	}
 }

@@ -34,13 +34,9 @@ public interface ITransferObject {
 		if(Util.isEmpty(source)) {
 			return targetList;
 		}
-		try {
-			source.stream().forEach(e -> {
-				targetList.add(BeanTransferUtil.toObject(e, clazz));
-			});
-			return targetList;
-		} catch (Exception e) {
-			throw e;
-		}
+		source.stream().forEach(e -> {
+			targetList.add(BeanTransferUtil.toObject(e, clazz));
+		});
+		return targetList;
 	}
 }
